@@ -14,8 +14,8 @@ public class ProgrammingcraftModKeyMappings {
 	 * Defaults are GLFW key codes. Players can rebind, and the choice is saved under the
 	 * translation key, so renaming the key drops custom bindings.
 	 */
-	public static final KeyMapping NUMBER_BLOCK_DOWN = new KeyMapping("key.programmingcraft.number_block_down", 265, "key.categories.programmingcraft");
-	public static final KeyMapping NUMBER_BLOCK_UP = new KeyMapping("key.programmingcraft.number_block_up", 264, "key.categories.programmingcraft");
+	public static final KeyMapping NUMBER_BLOCK_DOWN = new KeyMapping("key.programmingcraft.number_block_down", 264, "key.categories.programmingcraft");
+	public static final KeyMapping NUMBER_BLOCK_UP = new KeyMapping("key.programmingcraft.number_block_up", 265, "key.categories.programmingcraft");
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
